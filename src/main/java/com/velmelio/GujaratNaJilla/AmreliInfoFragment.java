@@ -51,14 +51,14 @@ public class AmreliInfoFragment extends Fragment {
 
             // Each row is inflated from the list_item layout and bound to the matching entry in
             // items.
-            adapter = new InfoAdapter(f(), R.layout.list_item, items);
+            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
         }
 
         // This sits outside the null check, so the title is set every time the view is created,
         // including when the cached view is reused.
-        f().setTitle(R.string.amreli);
+        getActivity().setTitle(R.string.amreli);
 
         return rootView;
     }

@@ -165,7 +165,7 @@ public class GujaratDistrictsFragment extends Fragment {
             dangCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Fragment fragment = new DangFragment();
+                    Fragment fragment = new DangInfoFragment();
                     showFragment(fragment);
                 }
             });
@@ -192,7 +192,7 @@ public class GujaratDistrictsFragment extends Fragment {
             dwarkaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Fragment fragment = new DwarkaFragment();
+                    Fragment fragment = new DwarkaInfoFragment();
                     showFragment(fragment);
                 }
             });

@@ -45,13 +45,13 @@ public class JamnagarFragment extends Fragment {
 					"મિલેટ રિસર્ચ સ્ટેશન, જામનગર"));
 			items.add(new InfoItem("જોવાલાયક સ્થળો :",
 					"જામનગરના જોવાલાયક સ્થળોમાં 'લાખોટા મહેલ', 'માણેકબાઈ મુક્તિધામ', નવા રણુજા, સચાણા, સિદ્ધિ વિનાયક મંદિર, સપડા વગેરે આવેલા છે."));
-			adapter = new InfoAdapter(f(), R.layout.list_item, items);
+			adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 		
 		// This runs on every call, even when the cached view is returned, so the title is set
 		// again each time.
-		f().setTitle(R.string.jamnagar);
+		getActivity().setTitle(R.string.jamnagar);
 		return rootView;
 	}
 	

@@ -104,15 +104,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This runs for every item, including ids that no branch matches. The method always
         // returns true, which marks the item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.b();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Menu m = navigationView.getMenu();
@@ -177,11 +177,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void replaceFragment(Fragment fragment) {
 
-        FragmentTransaction ft = h().a();
-        ft.a(R.id.fragdata, fragment);
-        ft.a(null);
-        ft.a(4099);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.fragdata, fragment);
+        ft.addToBackStack(null);
+        ft.setTransition(4099);
+        ft.commit();
     }
 
     @Override
@@ -189,12 +189,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // For this key code the method returns true from both branches, so the event never reaches
         // the superclass handler.
         if (keyCode == 4) {
-            if (h().b() == 1) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 MainActivity.this.finish();
                 Log.e("1", "1");
             } else {
                 Log.e("2", "2");
-                h().e();
+                getSupportFragmentManager().popBackStack();
             }
             return true;
         }

@@ -37,13 +37,13 @@ public class SabarkanthaFragment extends Fragment {
             listItems.add(new InfoItem("નદીઓ :", "સાબરકાંઠા જિલ્લામાં હાથમતી, મેશ્વો, માઝમ, ખારી, સાબરમતી, હરણાવ, કોસંબી વગેરે નદીઓ આવેલી છે."));
             listItems.add(new InfoItem("લોકમેળા : ", "(1) મુધૃણેશ્વર મહાદેવનો મેળો, જાદર (તા. ઈડર) \n(2) ચિત્ર-વિચિત્રનો મેળો, ગુણભાખરી (તા. પોશીના) "));
             listItems.add(new InfoItem("જોવાલાયક સ્થળો :", "સાબરકાંઠા જિલ્લાના જોવાલાયક સ્થળોમાં કાજીવાવ, જામા મસ્જિદ, ઈડરિયો ગઢ, વડાલી, ખેડબ્રહ્માનું બ્રહ્માજીનું મંદિર, પ્રાંતિજ, સપ્તેશ્વર મહાદેવ, બોલુન્દ્રા કાળભૈરવનું મંદિર વગેરે છે."));
-            messageList = new InfoAdapter(f(), R.layout.list_item, listItems);
+            messageList = new InfoAdapter(getActivity(), R.layout.list_item, listItems);
             lstmessage.setAdapter(messageList);
 
         }
 
         // Sits outside the check so the title is set again each time the kept view is returned.
-        f().setTitle(R.string.sabarkatha);
+        getActivity().setTitle(R.string.sabarkatha);
         return rootView;
     }
 

@@ -34,14 +34,14 @@ public class SuratFragment extends Fragment {
             listItems.add(new InfoItem("સંગ્રહાલય : ", "સરદાર સંગ્રહાલય (વિન્ચેસ્ટર મ્યુઝિયમ)"));
             listItems.add(new InfoItem("સંશોધનકેન્દ્ર : ", "(1) મેઇન કૉટન રિસર્ચ સ્ટેશન \n(2) સોરધમ રિસર્ચ સ્ટેશન \n(3) સેન્ટ્રલ કેટલ બ્રીડિંગ ફાર્મ \n(4) મેન મેઇડ ટેક્સ્ટાઇલ રિસર્ચ એસોસિએશન \n(5) વ્હીટ રિસર્ચ સ્ટેશન (ઘઉં સંશોધનકેન્દ્ર), બારડોલી \n(6) સ્ટેમ સેલ રિસર્ચ ઇન્સ્ટિટ્યૂટ"));
             listItems.add(new InfoItem("જોવાલાયક સ્થળો :", "સુરત જિલ્લાના જોવાલાયક સ્થળોમાં મુઘ્લ સરાઈ, નેહરુ બાગ, એન્ડ્રુઝ લાઇબ્રેરી, ડુમસ, હજીરા, બારડોલી, કામરેજ, કાકરાપાર વગેરેનો સમાવેશ થાય છે."));
-            messageList = new InfoAdapter(f(), R.layout.list_item, listItems);
+            messageList = new InfoAdapter(getActivity(), R.layout.list_item, listItems);
             lstmessage.setAdapter(messageList);
 
         }
 
         // Runs on every call, not only the first, so the title is restored whenever the kept view
         // is returned.
-        f().setTitle(R.string.surat);
+        getActivity().setTitle(R.string.surat);
         return rootView;
     }
 

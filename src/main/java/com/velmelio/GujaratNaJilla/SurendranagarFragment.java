@@ -43,12 +43,12 @@ public class SurendranagarFragment extends Fragment {
 					"(1) ભાદરવા સુદ ચોથ, પાંચમ અને છઠનો તરણેતરનો મેળો, તરણેતર \n(2) અષાઢી બીજનો દૂધરેજનો મેળો, દૂધરેજ"));
 			items.add(new InfoItem("જોવાલાયક સ્થળો :",
 					"સુરેન્દ્રનગર જિલ્લાના જોવાલાયક સ્થળોમાં વઢવાણ, વાઘેશ્વરી માતાનું મંદિર, ચોટીલા, ત્રિનેત્રેશ્વર મહાદેવ, થાનગઢ, સાયલા વગેરેનો સમાવેશ થાય છે."));
-			adapter = new InfoAdapter(f(), R.layout.list_item, items);
+			adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 		
 		// This sits outside the guard so the title is set on every call, not just the first.
-		f().setTitle(R.string.surendranagar);
+		getActivity().setTitle(R.string.surendranagar);
 		return rootView;
 	}
 	

@@ -48,14 +48,14 @@ public class VadodaraInfoFragment extends Fragment{
 	            
 	            items.add(new InfoItem("જોવાલાયક સ્થળો :","વડોદરા જિલ્લાના જોવાલાયક સ્થળોમાં ન્યાયમંદિર, પ્રતાપ વિલાસ પેલેસ, કીર્તિમંદિર, આજવા, ડભોઈનો કિલ્લો, કાયાવરોહણ મંદિર, ચાંદોદ, નારેશ્વર, કોયલી, માલસર, વણછરા વગેરે આવેલા છે."));
 	            
-	            adapter = new InfoAdapter(f(), R.layout.list_item, items);
+	            adapter = new InfoAdapter(getActivity(), R.layout.list_item, items);
 	            listView.setAdapter(adapter);
 	            
 	        }
 
 		 	// Kept outside the null check so the title is set on every view creation, including
 		 	// when the cached view is reused.
-		 	f().setTitle( R.string.vadodara);
+		 	getActivity().setTitle( R.string.vadodara);
 	        return rootView;
 	}
 }
