@@ -164,9 +164,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             setMenuItemFont(mi);
         }
 
-        // This runs on every onCreate, including after recreation, because savedInstanceState is
-        // not checked.
-        replaceFragment(new GujaratDistrictsFragment());
+        // Only on the first start: after recreation the restored back stack already holds the home.
+        if (savedInstanceState == null) {
+            replaceFragment(new GujaratDistrictsFragment());
+        }
 
         findViewById(R.id.drawer_layout);
     }
@@ -186,10 +187,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // For this key code the method returns true from both branches, so the event never reaches
-        // the superclass handler.
+        // For this key code the method returns true from every branch, so the event never reaches
+        // the superclass handler; an open drawer is closed first, as onBackPressed does.
         if (keyCode == 4) {
-            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            if (drawer.isDrawerOpen(8388611)) {
+                drawer.closeDrawer(8388611);
+            } else if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 MainActivity.this.finish();
                 Log.e("1", "1");
             } else {

@@ -14,8 +14,8 @@ public class webhtml extends Activity {
 	private ProgressDialog progressDialog;
 
 	/**
-	 * The null check and reset make this safe to repeat. Any onPageFinished call after the first
-	 * does nothing.
+	 * The null check and reset make this safe to repeat. Any onPageFinished or onDestroy call after
+	 * the first does nothing.
 	 */
 	private void dismissProgress() {
 		if (progressDialog != null) {
@@ -69,5 +69,11 @@ public class webhtml extends Activity {
 		    }
 		});
 		webView.setLongClickable(false);
+	}
+
+	@Override
+	protected void onDestroy() {
+		dismissProgress();
+		super.onDestroy();
 	}
 }

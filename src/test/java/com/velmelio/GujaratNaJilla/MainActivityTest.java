@@ -37,13 +37,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private DrawerLayout drawer;
     private Menu menu;
 
     @Before
     public void startMainScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         drawer = activity.findViewById(R.id.drawer_layout);
         menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
@@ -152,6 +153,13 @@ public class MainActivityTest {
         assertFalse(drawer.isDrawerOpen(8388611));
         assertFalse(activity.isFinishing());
         assertTrue(shown() instanceof GujaratDistrictsFragment);
+
+        drawer.openDrawer(8388611, false);
+        pressBackKey();
+        settleDrawer();
+        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(activity.isFinishing());
+        assertTrue(shown() instanceof GujaratDistrictsFragment);
     }
 
     @Test
@@ -164,6 +172,15 @@ public class MainActivityTest {
         assertTrue(shown() instanceof GujaratDistrictsFragment);
         assertFalse(activity.isFinishing());
 
+        pressBackKey();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneHomeSoBackFinishes() {
+        activity = controller.recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(shown() instanceof GujaratDistrictsFragment);
         pressBackKey();
         assertTrue(activity.isFinishing());
     }
