@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.Menu;
