@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -40,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The span covers the whole title, from 0 to its length. The inclusive flags mean text
         // inserted at either edge also gets the font.
-        spannableString.setSpan(new com.velmelio.GujaratNaJilla.CustomTypefaceSpan("", myCustomFont), 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new CustomTypefaceSpan("", myCustomFont), 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         mi.setTitle(spannableString);
     }
 
@@ -104,15 +105,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This runs for every item, including ids that no branch matches. The method always
         // returns true, which marks the item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -128,9 +129,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Finds the toolbar's title view by comparing each TextView's text with the activity
         // title, then sets it bold in the shared typeface. The loop stops at the first match. If
         // nothing matches, the title keeps its default font.
-        for (int i_temp = 0; i_temp < toolbar.getChildCount(); i_temp++) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
 
-            View view = toolbar.getChildAt(i_temp);
+            View view = toolbar.getChildAt(i);
             if (view instanceof TextView) {
                 TextView tv = (TextView) view;
                 if (tv.getText().equals(getTitle())) {
@@ -168,8 +169,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (savedInstanceState == null) {
             replaceFragment(new GujaratDistrictsFragment());
         }
-
-        findViewById(R.id.drawer_layout);
     }
 
 
@@ -181,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.fragdata, fragment);
         ft.addToBackStack(null);
-        ft.setTransition(4099);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.commit();
     }
 
@@ -189,10 +188,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // For this key code the method returns true from every branch, so the event never reaches
         // the superclass handler; an open drawer is closed first, as onBackPressed does.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.isDrawerOpen(8388611)) {
-                drawer.closeDrawer(8388611);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 MainActivity.this.finish();
                 Log.e("1", "1");
