@@ -28,7 +28,7 @@ public class AmreliInfoFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the list in the order they are added here. Each InfoItem takes its
             // title first and its body second. Bodies use \n for line breaks and \t after item

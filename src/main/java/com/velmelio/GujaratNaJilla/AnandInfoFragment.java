@@ -40,7 +40,7 @@ public class AnandInfoFragment extends Fragment {
             // container.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<InfoItem>();
 
             // Items appear in the list in the order they are added.

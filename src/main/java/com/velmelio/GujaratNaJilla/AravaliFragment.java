@@ -33,7 +33,7 @@ public class AravaliFragment extends Fragment
 		        // container.
 		        rootView = inflater.inflate(R.layout.message_fragment, container, false);
 		        
-		        listView = (ListView) rootView.findViewById(R.id.lstmessage);
+		        listView = rootView.findViewById(R.id.lstmessage);
 		        
 		        infoItems = new ArrayList<InfoItem>();                
 		        

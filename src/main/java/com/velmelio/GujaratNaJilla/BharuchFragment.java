@@ -29,7 +29,7 @@ public class BharuchFragment extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view.
             // Attaching here as well would add it twice.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Items show in insertion order. Inside one entry, "\n" starts a new line and "\t"
             // indents it.

@@ -26,7 +26,7 @@ public class BhavnagarFragment extends Fragment {
         // the items are never added twice.
         if(rootView==null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<InfoItem>();
             items.add(new InfoItem("ભાવનગર જિલ્લાની રચના :", "ભાવનગર જિલ્લાની રચના 1 મે, 1960ના રોજ કરવામાં આવી હતી. \n\t → ભાવનગર જિલ્લામાં કુલ 10 તાલુકાઓ આવેલા છે."));
             items.add(new InfoItem("•\tભાવનગર જિલ્લાની વિશેષતા : ", "1.\tભાવનગરના 'ગાંઠિયા' અને 'પટારા' જાણીતા છે.\n 2.\tભાવનગર શહેર સૌરાષ્ટ્રની 'સંસ્કાર નગરી' કહેવાય છે. \n3.\tગુજરાતમાં ભાવનગરનું એકમાત્ર એવું રેલવે સ્ટેશન છે, જ્યાં મહિલાઓ કુલી તરીકે કામ કરે છે. \n4.\tભાવનગર જિલ્લાના ઘેલો અને શેત્રુંજી નદી વચ્ચેનો પ્રદેશ 'ગોહિલવાડ' કહેવાય છે. \n5.\tભાવનગરનું મહુવા હાથીદાંતની બનાવટો માટે જાણીતું છે."));

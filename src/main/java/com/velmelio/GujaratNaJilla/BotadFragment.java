@@ -29,7 +29,7 @@ public class BotadFragment extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to
             // container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<>();
             items.add(new InfoItem("બોટાદ જિલ્લાની રચના :", "બોટાદ જિલ્લાની રચના 15 ઑગસ્ટ, 2013ના રોજ અમદાવાદ અને ભાવનગર જિલ્લામાંથી કરવામાં આવી હતી.\n\t → બોટાદ જિલ્લામાં કુલ 4 તાલુકા આવેલા છે."));

@@ -33,7 +33,7 @@ public class DahodFragment extends Fragment{
                rootView = inflater.inflate (R.layout.message_fragment,container,
                        false);
                
-               listView = (ListView)rootView.findViewById (R.id.lstmessage);
+               listView = rootView.findViewById (R.id.lstmessage);
                messages = new ArrayList<>();
                messages.add(new InfoItem("દાહોદ જિલ્લાની રચના :","દાહોદ જિલ્લાની રચના 2 ઑક્ટોબર, 1997ના રોજ પંચમહાલ જિલ્લામાંથી કરવામાં આવી છે.\n" +
                                                                "→ દાહોદ જિલ્લામાં કુલ 8 તાલુકાઓ આવેલા છે. "));

@@ -38,7 +38,7 @@ public class DangInfoFragment extends Fragment {
             // Passing false leaves attaching the view to the container to the fragment manager.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<InfoItem>();
 
             // Each "\n" inside a text value starts a new line within one list entry.

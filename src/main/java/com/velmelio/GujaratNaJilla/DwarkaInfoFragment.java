@@ -23,7 +23,7 @@ public class DwarkaInfoFragment extends Fragment {
         // fragment's view is requested again it gets the same list back instead of rebuilding it.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             infoList = new ArrayList<>();
             infoList.add(new InfoItem("દેવભૂમિ દ્વારકા :", "દેવભૂમિ દ્વારકા જિલ્લાનું મથક ખંભાળિયા છે. \n\t \u2192 દેવભૂમિ દ્વારકા જિલ્લાની રચના 15 ઑગસ્ટ, 2013ના રોજ જામનગર જિલ્લામાંથી કરવામાં આવી છે. \n\t \u2192 દેવભૂમિ દ્વારકા જિલ્લામાં કુલ 4 તાલુકાઓ આવેલા છે."));
             infoList.add(new InfoItem("દેવભૂમિ દ્વારકા જિલ્લાની વિશેષતા : ", "1.\tદેવભૂમિ દ્વારકાનું ઘુમલીનું 'નવલખા મંદિર' જાણીતું છે. \n2.\tખંભળિયાનું શુદ્ધ 'ઘી' વખણાય છે.\n3.\tહિન્દુ ધર્મના ચાર મોટા યાત્રાધામોમાનું 'દ્વારકા' આ જિલ્લામાં આવેલું છે. આથી આ જિલ્લાનું નામ 'દેવભૂમિ દ્વારકા' છે. \n4.\tજગદગુરુ શંકરચાર્યે સ્થાપેલી 'શારદાપીઠ' અહીં છે. \n5.\t'દારુકાવન' તરીકે ઓળખાતાં શંખોદ્વાર બેટમાં બાર જ્યોતિર્લિંગોમાંનું એક 'નાગેશ્વર' દેવભૂમિ દ્વારકામાં આવેલું છે."));

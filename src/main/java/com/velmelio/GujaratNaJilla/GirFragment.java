@@ -27,7 +27,7 @@ public class GirFragment extends Fragment {
             // Passing false leaves attaching to the caller, and the container only supplies layout
             // parameters.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             messages = new ArrayList<InfoItem>();
 

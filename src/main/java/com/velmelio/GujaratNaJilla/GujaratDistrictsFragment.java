@@ -56,7 +56,7 @@ public class GujaratDistrictsFragment extends Fragment {
             // card_dvarka and others) must match content_main as they stand. If an id is missing,
             // findViewById returns null and the next line throws. If the element is not a
             // CardView, the cast throws.
-            ahmedabadCard = (CardView)rootView.findViewById(R.id.card_ahemdabad);
+            ahmedabadCard = rootView.findViewById(R.id.card_ahemdabad);
             ahmedabadCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +67,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            amreliCard = (CardView)rootView.findViewById(R.id.card_amreli);
+            amreliCard = rootView.findViewById(R.id.card_amreli);
             amreliCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -76,7 +76,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            aravaliCard = (CardView)rootView.findViewById(R.id.card_aravali);
+            aravaliCard = rootView.findViewById(R.id.card_aravali);
             aravaliCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -85,7 +85,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            anandCard = (CardView)rootView.findViewById(R.id.card_anand);
+            anandCard = rootView.findViewById(R.id.card_anand);
             anandCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            kutchCard = (CardView)rootView.findViewById(R.id.card_kach);
+            kutchCard = rootView.findViewById(R.id.card_kach);
             kutchCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            khedaCard = (CardView)rootView.findViewById(R.id.card_keda);
+            khedaCard = rootView.findViewById(R.id.card_keda);
             khedaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +112,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            gandhinagarCard = (CardView)rootView.findViewById(R.id.card_gadhinagar);
+            gandhinagarCard = rootView.findViewById(R.id.card_gadhinagar);
             gandhinagarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -123,7 +123,7 @@ public class GujaratDistrictsFragment extends Fragment {
 
             // Both girCard and the other district cards are looked up by id, not by field name.
             // Renaming a field does not change which layout element it binds to.
-            girCard = (CardView)rootView.findViewById(R.id.card_gir);
+            girCard = rootView.findViewById(R.id.card_gir);
             girCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class GujaratDistrictsFragment extends Fragment {
 
             // The field, id and fragment names are spelled differently here; the id must match the
             // layout.
-            udepurCard = (CardView)rootView.findViewById(R.id.card_udepur);
+            udepurCard = rootView.findViewById(R.id.card_udepur);
             udepurCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            jamnagarCard = (CardView)rootView.findViewById(R.id.card_jamnagar);
+            jamnagarCard = rootView.findViewById(R.id.card_jamnagar);
             jamnagarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            junagadhCard = (CardView)rootView.findViewById(R.id.card_junagadh);
+            junagadhCard = rootView.findViewById(R.id.card_junagadh);
             junagadhCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +161,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            dangCard = (CardView)rootView.findViewById(R.id.card_dang);
+            dangCard = rootView.findViewById(R.id.card_dang);
             dangCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -170,7 +170,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            tapiCard = (CardView)rootView.findViewById(R.id.card_tapi);
+            tapiCard = rootView.findViewById(R.id.card_tapi);
             tapiCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +179,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            dahodCard = (CardView)rootView.findViewById(R.id.card_dahod);
+            dahodCard = rootView.findViewById(R.id.card_dahod);
             dahodCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +188,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            dwarkaCard = (CardView)rootView.findViewById(R.id.card_dvarka);
+            dwarkaCard = rootView.findViewById(R.id.card_dvarka);
             dwarkaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -197,7 +197,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            narmadaCard = (CardView)rootView.findViewById(R.id.card_narmada);
+            narmadaCard = rootView.findViewById(R.id.card_narmada);
             narmadaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +206,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            navsariCard = (CardView)rootView.findViewById(R.id.card_navsari);
+            navsariCard = rootView.findViewById(R.id.card_navsari);
             navsariCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -215,7 +215,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            panchmahalCard = (CardView)rootView.findViewById(R.id.card_panchmahal);
+            panchmahalCard = rootView.findViewById(R.id.card_panchmahal);
             panchmahalCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            patanCard = (CardView)rootView.findViewById(R.id.card_patan);
+            patanCard = rootView.findViewById(R.id.card_patan);
             patanCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -233,7 +233,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            porbandarCard = (CardView)rootView.findViewById(R.id.card_porbandar);
+            porbandarCard = rootView.findViewById(R.id.card_porbandar);
             porbandarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +244,7 @@ public class GujaratDistrictsFragment extends Fragment {
 
             // The field and id use "banaskatha", while the fragment class uses "Banaskantha". Only
             // the id has to match the layout.
-            banaskathaCard = (CardView)rootView.findViewById(R.id.card_banaskatha);
+            banaskathaCard = rootView.findViewById(R.id.card_banaskatha);
             banaskathaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,7 +253,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            botadCard = (CardView)rootView.findViewById(R.id.card_botad);
+            botadCard = rootView.findViewById(R.id.card_botad);
             botadCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -262,7 +262,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            bharuchCard = (CardView)rootView.findViewById(R.id.card_bharuch);
+            bharuchCard = rootView.findViewById(R.id.card_bharuch);
             bharuchCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -271,7 +271,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            bhavnagarCard = (CardView)rootView.findViewById(R.id.card_bhavnagar);
+            bhavnagarCard = rootView.findViewById(R.id.card_bhavnagar);
             bhavnagarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -280,7 +280,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mahisagarCard = (CardView)rootView.findViewById(R.id.card_mahisagar);
+            mahisagarCard = rootView.findViewById(R.id.card_mahisagar);
             mahisagarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -292,7 +292,7 @@ public class GujaratDistrictsFragment extends Fragment {
             // The mahesana, ahmedabad and valsad cards open MessageFragment3, MessageFragment2 and
             // MessageFragment rather than a district-named class. Keep each card paired with its
             // class when reordering.
-            mahesanaCard = (CardView)rootView.findViewById(R.id.card_mahesana);
+            mahesanaCard = rootView.findViewById(R.id.card_mahesana);
             mahesanaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -301,7 +301,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            morbiCard = (CardView)rootView.findViewById(R.id.card_morbi);
+            morbiCard = rootView.findViewById(R.id.card_morbi);
             morbiCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -310,7 +310,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            rajkotCard = (CardView)rootView.findViewById(R.id.card_rajkot);
+            rajkotCard = rootView.findViewById(R.id.card_rajkot);
             rajkotCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -319,7 +319,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            vadodaraCard = (CardView)rootView.findViewById(R.id.card_vadodara);
+            vadodaraCard = rootView.findViewById(R.id.card_vadodara);
             vadodaraCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -328,7 +328,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            valsadCard = (CardView)rootView.findViewById(R.id.card_valsad);
+            valsadCard = rootView.findViewById(R.id.card_valsad);
             valsadCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -339,7 +339,7 @@ public class GujaratDistrictsFragment extends Fragment {
 
             // The id spelling "sabarkatha" differs from the fragment class "Sabarkantha". Only the
             // id has to match the layout.
-            sabarkathaCard = (CardView)rootView.findViewById(R.id.card_sabarkatha);
+            sabarkathaCard = rootView.findViewById(R.id.card_sabarkatha);
             sabarkathaCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -348,7 +348,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            suratCard = (CardView)rootView.findViewById(R.id.card_surat);
+            suratCard = rootView.findViewById(R.id.card_surat);
             suratCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -357,7 +357,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            surendranagarCard = (CardView)rootView.findViewById(R.id.card_surendranagar);
+            surendranagarCard = rootView.findViewById(R.id.card_surendranagar);
             surendranagarCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -368,7 +368,7 @@ public class GujaratDistrictsFragment extends Fragment {
 
             // The map cards do not use showFragment. They start a separate activity, so Back
             // returns here through the activity stack, not the fragment back stack.
-            mapCard1 = (CardView)rootView.findViewById(R.id.map1);
+            mapCard1 = rootView.findViewById(R.id.map1);
             mapCard1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -383,7 +383,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard2 = (CardView)rootView.findViewById(R.id.map2);
+            mapCard2 = rootView.findViewById(R.id.map2);
             mapCard2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -393,7 +393,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard3 = (CardView)rootView.findViewById(R.id.map3);
+            mapCard3 = rootView.findViewById(R.id.map3);
             mapCard3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -403,7 +403,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard4 = (CardView)rootView.findViewById(R.id.map4);
+            mapCard4 = rootView.findViewById(R.id.map4);
             mapCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -413,7 +413,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard5 = (CardView)rootView.findViewById(R.id.map5);
+            mapCard5 = rootView.findViewById(R.id.map5);
             mapCard5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -423,7 +423,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard6 = (CardView)rootView.findViewById(R.id.map6);
+            mapCard6 = rootView.findViewById(R.id.map6);
             mapCard6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -433,7 +433,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard7 = (CardView)rootView.findViewById(R.id.map7);
+            mapCard7 = rootView.findViewById(R.id.map7);
             mapCard7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -443,7 +443,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard8 = (CardView)rootView.findViewById(R.id.map8);
+            mapCard8 = rootView.findViewById(R.id.map8);
             mapCard8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -455,7 +455,7 @@ public class GujaratDistrictsFragment extends Fragment {
                 }
             });
 
-            mapCard9 = (CardView)rootView.findViewById(R.id.map9);
+            mapCard9 = rootView.findViewById(R.id.map9);
             mapCard9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -33,8 +33,8 @@ public class InfoAdapter extends ArrayAdapter<InfoItem> {
 
         View v = inflater.inflate(R.layout.list_item, parent, false);
 
-        TextView txtkey = (TextView) v.findViewById(R.id.txtkey);
-        TextView txtdescription = (TextView) v.findViewById(R.id.txtdescription);
+        TextView txtkey = v.findViewById(R.id.txtkey);
+        TextView txtdescription = v.findViewById(R.id.txtdescription);
 
         txtkey.setText(items.get(position).getTitle());
         txtdescription.setText(items.get(position).getDescription());

@@ -28,7 +28,7 @@ public class JamnagarFragment extends Fragment {
 		// instead of inflating again and refilling the list.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<InfoItem>();
 			items.add(new InfoItem("જામનગર જિલ્લાની રચના :",
 					"જામનગર જિલ્લાની રચના 1 મે, 1960 ના રોજ કરવામાં આવી હતી. \n જામનગર જિલ્લામાં કુલ 6 તાલુકા આવેલા છે."));

@@ -30,7 +30,7 @@ public class KhedaFragment extends Fragment {
             // Passing false leaves attaching the view to the container to the fragment framework.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the list in the order they are added here.
             items = new ArrayList<>();

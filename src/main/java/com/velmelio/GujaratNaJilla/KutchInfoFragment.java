@@ -27,7 +27,7 @@ public class KutchInfoFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+			messageList = rootView.findViewById(R.id.lstmessage);
 			messages = new ArrayList<InfoItem>();
 
 			// Entries appear in the list in the order they are added here.

@@ -24,7 +24,7 @@ public class MahisagarFragment extends Fragment {
         // The list is built once. A reused view keeps its adapter and its four items.
         if(rootView==null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<InfoItem>();
             items.add(new InfoItem("મહીસાગર જિલ્લાની રચના :", "મહીસાગર જિલ્લાનું મથક લુણાવાડા છે.\n મહીસાગર જિલ્લાની રચના 15 ઑગસ્ટ, 2013ના રોજ ખેડા અને પંચમહાલ જિલ્લામાંથી કરવામાં આવી હતી.\nમહીસાગર જિલ્લામાં કુલ 6 તાલુકાઓ આવેલા છે."));
             items.add(new InfoItem("•\tમહીસાગર જિલ્લાની વિશેષતા : ", "1.\tસમગ્ર વિશ્વમાં ડાયનાસોરના ઈંડા પ્રથમ વખત રૈયાલી (બાલાસિનોર) માંથી મળ્યા હતા. \n2.\tમહી નદી પર 'કડાણા' અને 'વણાકબોરી' સિંચાઈ યોજનાઓ મહીસાગર જિલ્લામાં આવેલી છે."));

@@ -29,7 +29,7 @@ public class MessageFragment extends Fragment {
 
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             messages = new ArrayList<InfoItem>();
 

@@ -44,7 +44,7 @@ public class MessageFragment2 extends Fragment {
             // itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Create a list of items
             messages = new ArrayList<InfoItem>();

@@ -28,7 +28,7 @@ View rootView;
 		 // duplicated.
 		 if (rootView == null) {
         rootView = inflater.inflate(R.layout.message_fragment,container, false);
-        listView  = (ListView) rootView.findViewById(R.id.lstmessage);
+        listView  = rootView.findViewById(R.id.lstmessage);
 	    messages = new ArrayList<InfoItem>();
 		
 	    // The order of these add calls is the order the rows are displayed.

@@ -25,7 +25,7 @@ public class NarmadaFragment extends Fragment {
         if (rootView == null) {
 
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             messages = new ArrayList<InfoItem>();
 

@@ -31,7 +31,7 @@ public class PanchmahalFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<InfoItem>();
 
 			// Entries are shown in the order they are added.

@@ -31,7 +31,7 @@ public class PatanFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<InfoItem>();
 
 			items.add(new InfoItem(

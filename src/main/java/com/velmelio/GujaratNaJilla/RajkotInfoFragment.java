@@ -25,7 +25,7 @@ public class RajkotInfoFragment extends Fragment {
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<InfoItem>();
 
 			items.add(new InfoItem("રાજકોટ જિલ્લાની રચના :",

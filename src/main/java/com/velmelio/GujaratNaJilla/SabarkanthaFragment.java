@@ -25,7 +25,7 @@ public class SabarkanthaFragment extends Fragment {
         if (rootView == null) {
 
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            lstmessage = (ListView) rootView.findViewById(R.id.lstmessage);
+            lstmessage = rootView.findViewById(R.id.lstmessage);
             listItems = new ArrayList<InfoItem>();
             // Entries appear in the order they are added; "\n\t" in a description starts a new
             // indented line.

@@ -27,9 +27,9 @@ public class Splash extends Activity{
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash);
         fadeInSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
 
-        logoImage = (ImageView)findViewById(R.id.img_logs);
-        whiteImage = (ImageView)findViewById(R.id.img_white);
-        logoBlackImage = (ImageView)findViewById(R.id.img_logs_black);
+        logoImage = findViewById(R.id.img_logs);
+        whiteImage = findViewById(R.id.img_white);
+        logoBlackImage = findViewById(R.id.img_logs_black);
         // The chain runs as follows: whiteImage zooms out, then logoBlackImage fades in, then
         // logoImage fades in. Each step starts inside the previous animation's onAnimationEnd, so
         // reordering means moving code between the nested listeners.

@@ -25,7 +25,7 @@ public class SuratFragment extends Fragment {
         if (rootView == null) {
 
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            lstmessage = (ListView) rootView.findViewById(R.id.lstmessage);
+            lstmessage = rootView.findViewById(R.id.lstmessage);
             listItems = new ArrayList<InfoItem>();
             // Rows follow insertion order; "\n\t" breaks a description onto an indented line.
             listItems.add(new InfoItem("સુરત જિલ્લાની રચના :", "સુરત જિલ્લાની રચના 1 મે, 1960ના રોજ કરવામાં આવી હતી. \n\t " +

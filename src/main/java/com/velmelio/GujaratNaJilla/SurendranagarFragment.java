@@ -28,7 +28,7 @@ public class SurendranagarFragment extends Fragment {
 		// instance reuse them, so the items are never added twice.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<InfoItem>();
 			items.add(new InfoItem("સુરેન્દ્રનગર જિલ્લાની રચના :",
 					"સુરેન્દ્રનગર જિલ્લાની રચના 1 મે, 1960ના રોજ કરવામાં આવી હતી. \n\t → સુરેન્દ્રનગર જિલ્લામાં કુલ 10 તાલુકાઓ આવેલા છે."));

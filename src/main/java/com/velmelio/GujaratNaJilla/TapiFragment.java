@@ -29,7 +29,7 @@ public class TapiFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<>();
             items.add(new InfoItem(

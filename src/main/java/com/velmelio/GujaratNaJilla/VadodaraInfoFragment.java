@@ -26,7 +26,7 @@ public class VadodaraInfoFragment extends Fragment{
 	            // container itself.
 	            rootView = inflater.inflate(R.layout.message_fragment, container, false);
 	 
-	            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+	            listView = rootView.findViewById(R.id.lstmessage);
 	            items = new ArrayList<>();
 	            
 	            // Items appear in the order they are added; "\n" breaks lines inside the body

@@ -41,7 +41,7 @@ public class webhtml extends Activity {
 		progressDialog.setMessage("Please wait...");
 		progressDialog.setCancelable(false);
 
-		webView = (WebView) findViewById(R.id.wvAboutUs);
+		webView = findViewById(R.id.wvAboutUs);
 		Bundle b = getIntent().getExtras();
 		String mname = b.getString("type");
 		// An empty "type" extra falls back to h1.html. The value is a file name inside the assets
