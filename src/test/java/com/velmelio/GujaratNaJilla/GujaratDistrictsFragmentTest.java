@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 district cards and J4 map cards on the home screen. */
+/** District cards and map cards on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GujaratDistrictsFragmentTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J2 main screen, J5 and J6 drawer items, J7 back. */
+/** Main screen, drawer items and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

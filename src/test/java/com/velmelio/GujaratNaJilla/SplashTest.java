@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J1: the launcher activity plays its three animations, then opens the main screen. This is also
+ * The launcher activity plays its three animations, then opens the main screen. This is also
  * the README's start command: it starts the app from Splash and walks it to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

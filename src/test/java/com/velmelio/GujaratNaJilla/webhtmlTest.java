@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 
-/** J4: the page viewer loads a bundled page and shows "Please wait..." until it has loaded. */
+/** The page viewer loads a bundled page and shows "Please wait..." until it has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class webhtmlTest {
 
