@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -55,7 +56,7 @@ public class MainActivityTest {
 
     /** Opens the drawer, picks the item as a tap would, and lets the closing slide finish. */
     private void select(int itemId) {
-        drawer.openDrawer(8388611, false);
+        drawer.openDrawer(GravityCompat.START, false);
         assertTrue(menu.performIdentifierAction(itemId, 0));
         settleDrawer();
     }
@@ -110,11 +111,11 @@ public class MainActivityTest {
         select(R.id.nav_aboutus);
         assertTrue(shown() instanceof AboutUsFragment);
         assertEquals("Gujarat Na Jilla", activity.getTitle().toString());
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         select(R.id.nav_home);
         assertTrue(shown() instanceof GujaratDistrictsFragment);
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         select(R.id.nav_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -125,7 +126,7 @@ public class MainActivityTest {
         assertEquals("text/plain", share.getType());
         assertEquals("Gujarat Na Jilla", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("install Gujarat Na Jilla"));
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -140,23 +141,23 @@ public class MainActivityTest {
             Intent open = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, open.getAction());
             assertEquals(activity.getString(urls[i]), open.getDataString());
-            assertFalse(drawer.isDrawerOpen(8388611));
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
     }
 
     @Test
     public void backWithTheDrawerOpenClosesItAndKeepsTheScreen() {
-        drawer.openDrawer(8388611, false);
+        drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         settleDrawer();
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         assertTrue(shown() instanceof GujaratDistrictsFragment);
 
-        drawer.openDrawer(8388611, false);
+        drawer.openDrawer(GravityCompat.START, false);
         pressBackKey();
         settleDrawer();
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         assertTrue(shown() instanceof GujaratDistrictsFragment);
     }
