@@ -65,8 +65,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install Gujarat Na Jilla Android Mobile app " + "https://play.google.com/store/apps/details?id=com.example.GujaratNaJilla");
-            Intent shareIntent2 = Intent.createChooser(shareIntent, getResources().getString(R.string.app_name));
-            startActivity(shareIntent2);
+            startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
         } else if (id == R.id.nav_aboutus) {
             Fragment fragment = new AboutUsFragment();
             replaceFragment(fragment);
