@@ -55,7 +55,7 @@ public class GujaratDistrictsFragment extends Fragment {
             // The id spellings here (card_ahemdabad, card_kach, card_keda, card_gadhinagar,
             // card_dvarka and others) must match content_main as they stand. If an id is missing,
             // findViewById returns null and the next line throws. If the element is not a
-            // CardView, the cast throws.
+            // CardView, the assignment throws ClassCastException.
             ahmedabadCard = rootView.findViewById(R.id.card_ahemdabad);
             ahmedabadCard.setOnClickListener(new View.OnClickListener() {
                 @Override
